@@ -56,6 +56,7 @@ public abstract class PageAdapter {
 
     public void unregisterDataSetObserver(DataSetObserver observer) {
         synchronized(this) {
+            observable.unregisterObserver(observer);
         }
     }
 
