@@ -60,7 +60,8 @@ public class EmailBuilder {
         }
     }
 
-    // Encodes the local part and the domain separately, keeping the '@' literal.
+    // Encodes the local part and the domain separately, keeping the '@' literal. An address with no
+    // '@' is encoded whole.
     public final void appendAddresses(StringBuilder builder, Set<String> addresses) {
         if (!addresses.isEmpty()) {
 
@@ -69,10 +70,14 @@ public class EmailBuilder {
             while (iterator.hasNext()) {
                 String address = (String) iterator.next();
                 int at = address.lastIndexOf(64);
-                String firstPart = address.substring(0, at);
-                String lastPart = address.substring(at + 1);
+                if (at < 0) {
+                    builder.append(Uri.encode(address));
+                } else {
+                    String firstPart = address.substring(0, at);
+                    String lastPart = address.substring(at + 1);
 
                     builder.append(Uri.encode(firstPart) + "@" + Uri.encode(lastPart));
+                }
 
                 builder.append(',');
             }

@@ -17,6 +17,7 @@ public class EmailBuilderTest {
         email.to.add("bob@ex ample.org");
         email.to.add("ann lee@example.com");
         email.cc.add("c+d@example.net");
+        email.cc.add("post master");
         email.subject = "a b";
 
         StringBuilder uri = new StringBuilder("mailto:");
@@ -27,7 +28,7 @@ public class EmailBuilderTest {
         email.appendParam(uri, "subject", email.subject, accumulate);
 
         assertEquals("mailto:?to=ann%20lee@example.com,bob@ex%20ample.org"
-                + "&cc=c%2Bd@example.net&subject=a%20b", uri.toString());
+                + "&cc=c%2Bd@example.net,post%20master&subject=a%20b", uri.toString());
     }
 
     @Test
