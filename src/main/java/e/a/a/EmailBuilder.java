@@ -15,9 +15,9 @@ public class EmailBuilder {
     /**
      * LinkedHashSet drops duplicate addresses and keeps the order they were added in.
      */
-    public final Set<String> to = new LinkedHashSet();
-    public final Set<String> cc = new LinkedHashSet();
-    public final Set<String> bcc = new LinkedHashSet();
+    public final Set<String> to = new LinkedHashSet<>();
+    public final Set<String> cc = new LinkedHashSet<>();
+    public final Set<String> bcc = new LinkedHashSet<>();
     public String subject, body;
 
     /**
@@ -65,11 +65,11 @@ public class EmailBuilder {
     public final void appendAddresses(StringBuilder builder, Set<String> addresses) {
         if (!addresses.isEmpty()) {
 
-            Iterator iterator = addresses.iterator();
+            Iterator<String> iterator = addresses.iterator();
 
             while (iterator.hasNext()) {
-                String address = (String) iterator.next();
-                int at = address.lastIndexOf(64);
+                String address = iterator.next();
+                int at = address.lastIndexOf('@');
                 if (at < 0) {
                     builder.append(Uri.encode(address));
                 } else {
