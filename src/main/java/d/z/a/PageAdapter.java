@@ -32,7 +32,7 @@ public abstract class PageAdapter {
 
     public abstract void destroyItem(@NonNull ViewGroup viewGroup, int position, @NonNull Object object);
 
-    public void setPrimaryItem(@NonNull ViewGroup viewGroup, int n, @NonNull Object object) {
+    public void setPrimaryItem(@NonNull ViewGroup viewGroup, int position, @NonNull Object object) {
     }
 
     public void finishUpdate(@NonNull ViewGroup viewGroup) {
