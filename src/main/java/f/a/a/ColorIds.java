@@ -5,7 +5,7 @@ package f.a.a;
  * reads them. Changing a value here has no effect on already compiled callers until they are
  * rebuilt too.
  */
-public final class b_2 {
+public final class ColorIds {
     public static final int abc_background_cache_hint_selector_material_dark = 2131034112;
     public static final int abc_background_cache_hint_selector_material_light = 2131034113;
     public static final int abc_btn_colored_borderless_text_material = 2131034114;

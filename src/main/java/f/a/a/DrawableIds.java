@@ -4,7 +4,7 @@ package f.a.a;
  * Every field is a compile-time int constant copied into each class that reads it. Changing a
  * value here leaves compiled callers holding the old number until they are rebuilt too.
  */
-public final class d_2 {
+public final class DrawableIds {
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165195;
     public static final int abc_action_bar_item_background_material = 2131165196;
     public static final int abc_btn_borderless_material = 2131165197;
